@@ -15,12 +15,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalInt;
 import java.util.OptionalLong;
+import java.util.Set;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -122,8 +126,8 @@ public class Config {
             // A map's keys are the segments that follow its prefix; a map at its parent's own prefix holds named
             // entries that nothing here reads, so it stays empty.
             Map<String, Object> map = new HashMap<>();
-            for (String property : parent ? new ArrayList<String>() : config.getPropertyNames()) {
-                if (property.startsWith(key + ".")) {
+            for (String property : config.getPropertyNames()) {
+                if (!parent && property.startsWith(key + ".")) {
                     String mapKey = property.substring(key.length() + 1).split("\\.")[0];
                     map.putIfAbsent(mapKey, value(key + "." + mapKey, argument(type, 1), ConfigItem.NO_DEFAULT, null, false));
                 }
@@ -148,9 +152,9 @@ public class Config {
         if (raw == Optional.class) {
             return Converters.newOptionalConverter(converter(argument(type, 0), convertWith));
         }
-        if (raw == java.util.List.class || raw == java.util.Set.class) {
+        if (raw == List.class || raw == Set.class) {
             return Converters.newCollectionConverter(converter(argument(type, 0), convertWith),
-                    raw == java.util.List.class ? ArrayList::new : java.util.HashSet::new);
+                    raw == List.class ? ArrayList::new : HashSet::new);
         }
         if (convertWith != null) {
             return convertWith.value().getDeclaredConstructor().newInstance();
@@ -167,7 +171,7 @@ public class Config {
 
     private static Type argument(Type type, int index) {
         Type argument = ((ParameterizedType) type).getActualTypeArguments()[index];
-        return argument instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0]
+        return argument instanceof WildcardType ? ((WildcardType) argument).getUpperBounds()[0]
                 : argument;
     }
 }
