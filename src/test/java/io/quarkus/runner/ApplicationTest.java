@@ -25,8 +25,13 @@ import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.ws.rs.client.ClientBuilder;
@@ -136,6 +141,29 @@ class ApplicationTest {
                 .getString("message").startsWith("Invalid Syntax"));
         assertTrue(new JsonObject(postGraphql("{\"query\":\"{JobEntity}\"}")).getJsonArray("errors").getJsonObject(0)
                 .getString("message").contains("JDBC"));
+    }
+
+    @Test
+    void graphqlAnswersEntityQueriesOverTheApolloWebSocket() throws Exception {
+        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("graphql-ws")
+                .buildAsync(URI.create(BASE.replace("http:", "ws:") + "/graphql"), new WebSocket.Listener() {
+                    @Override
+                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        messages.add(data.toString());
+                        webSocket.request(1);
+                        return null;
+                    }
+                }).join();
+        socket.sendText("{\"type\":\"connection_init\"}", true).join();
+        assertEquals("connection_ack", new JsonObject(messages.poll(10, TimeUnit.SECONDS)).getString("type"));
+        socket.sendText("{\"id\":\"1\",\"type\":\"start\",\"payload\":{\"query\":\"{JobEntity}\"}}", true).join();
+        JsonObject message;
+        do {
+            message = new JsonObject(messages.poll(10, TimeUnit.SECONDS));
+        } while (!"data".equals(message.getString("type")));
+        assertEquals(new JsonObject(postGraphql("{\"query\":\"{JobEntity}\"}")), message.getJsonObject("payload"));
+        socket.sendClose(WebSocket.NORMAL_CLOSURE, "").join();
     }
 
     @Test

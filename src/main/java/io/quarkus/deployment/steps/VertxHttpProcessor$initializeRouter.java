@@ -12,7 +12,8 @@ import io.vertx.core.Handler;
 import java.util.function.Function;
 
 /**
- * Adds the GraphQL and metrics routes to the HTTP router, each with its handler, run blocking.
+ * Adds the GraphQL and metrics routes to the HTTP router, each with its handler: the GraphQL WebSocket route on the
+ * event loop, where the connection upgrades, the others run blocking.
  */
 @SuppressWarnings("ALL")
 public class VertxHttpProcessor$initializeRouter implements StartupTask {
@@ -30,7 +31,7 @@ public class VertxHttpProcessor$initializeRouter implements StartupTask {
                 new RuntimeValue(Config.HttpConfiguration));
         final RuntimeValue router = (RuntimeValue) startupContext.getValue("proxykey70");
         recorder.addRoute(router, (Function) startupContext.getValue("proxykey129"),
-                (Handler) startupContext.getValue("proxykey127"), HandlerType.BLOCKING);
+                (Handler) startupContext.getValue("proxykey127"), HandlerType.NORMAL);
         recorder.addRoute(router, (Function) startupContext.getValue("proxykey131"),
                 (Handler) startupContext.getValue("proxykey130"), HandlerType.BLOCKING);
         recorder.addRoute(router, new BasicRoute("/q/metrics"), (Handler) startupContext.getValue("proxykey141"),
