@@ -2,13 +2,11 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.jaxrs.client.reactive.runtime.JaxrsClientReactiveRecorder;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
@@ -35,12 +33,11 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         final JaxrsClientReactiveRecorder recorder = new JaxrsClientReactiveRecorder();
         // Every register call below reads this Serialisers back from "proxykey150", so all six
         // readers and writers land in this one instance.
-        final Serialisers createSerializers = recorder.createSerializers();
-        startupContext.putValue("proxykey150", createSerializers);
+        final Serialisers serialisers = recorder.createSerializers();
+        startupContext.putValue("proxykey150", serialisers);
         // Each factory resolves its class through the bean container stored under "proxykey137",
         // so that value must already be in the context when this step runs.
-        BeanFactory beanFactory = ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter",
+        BeanFactory beanFactory = recorder.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey137"));
         // Each factory is written to the context and read straight back for its writer or reader.
         // Its key must match in both places.
@@ -52,12 +49,11 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         // priority 5000 and the single media type application/json.
         writer.setBuiltin(false);
         writer.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) startupContext.getValue("proxykey150"),
+        recorder.registerWriter((Serialisers) startupContext.getValue("proxykey150"),
                 "java.lang.Object", writer);
         // The Object writer above covers any entity type. This one and the next are bound to the
         // Vert.x JsonArray and JsonObject types.
-        BeanFactory beanFactory2 = ((ResteasyReactiveCommonRecorder) recorder)
-                .factory(
+        BeanFactory beanFactory2 = recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey137"));
         startupContext.putValue("proxykey154", beanFactory2);
@@ -66,10 +62,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         writer2.setFactory((BeanFactory) startupContext.getValue("proxykey154"));
         writer2.setBuiltin(false);
         writer2.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) startupContext.getValue("proxykey150"),
+        recorder.registerWriter((Serialisers) startupContext.getValue("proxykey150"),
                 "io.vertx.core.json.JsonArray", writer2);
-        BeanFactory beanFactory3 = ((ResteasyReactiveCommonRecorder) recorder)
-                .factory(
+        BeanFactory beanFactory3 = recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey137"));
         startupContext.putValue("proxykey155", beanFactory3);
@@ -78,10 +73,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         writer3.setFactory((BeanFactory) startupContext.getValue("proxykey155"));
         writer3.setBuiltin(false);
         writer3.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter((Serialisers) startupContext.getValue("proxykey150"),
+        recorder.registerWriter((Serialisers) startupContext.getValue("proxykey150"),
                 "io.vertx.core.json.JsonObject", writer3);
-        BeanFactory beanFactory4 = ((ResteasyReactiveCommonRecorder) recorder)
-                .factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader",
+        BeanFactory beanFactory4 = recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey137"));
         startupContext.putValue("proxykey156", beanFactory4);
         final ResourceReader reader = new ResourceReader();
@@ -91,10 +85,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         // three types as the writers.
         reader.setBuiltin(true);
         reader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) startupContext.getValue("proxykey150"),
+        recorder.registerReader((Serialisers) startupContext.getValue("proxykey150"),
                 "java.lang.Object", reader);
-        BeanFactory beanFactory5 = ((ResteasyReactiveCommonRecorder) recorder)
-                .factory(
+        BeanFactory beanFactory5 = recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey137"));
         startupContext.putValue("proxykey157", beanFactory5);
@@ -103,10 +96,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         reader2.setFactory((BeanFactory) startupContext.getValue("proxykey157"));
         reader2.setBuiltin(true);
         reader2.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) startupContext.getValue("proxykey150"),
+        recorder.registerReader((Serialisers) startupContext.getValue("proxykey150"),
                 "io.vertx.core.json.JsonArray", reader2);
-        BeanFactory beanFactory6 = ((ResteasyReactiveCommonRecorder) recorder)
-                .factory(
+        BeanFactory beanFactory6 = recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey137"));
         startupContext.putValue("proxykey158", beanFactory6);
@@ -115,11 +107,11 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         reader3.setFactory((BeanFactory) startupContext.getValue("proxykey158"));
         reader3.setBuiltin(true);
         reader3.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader((Serialisers) startupContext.getValue("proxykey150"),
+        recorder.registerReader((Serialisers) startupContext.getValue("proxykey150"),
                 "io.vertx.core.json.JsonObject", reader3);
         // Proxies are set up only after all readers and writers are registered. The first map is a
         // fresh mutable HashMap and the second is the immutable empty map.
-        recorder.setupClientProxies((Map) new HashMap(), (Map) Collections.emptyMap());
+        recorder.setupClientProxies(new HashMap(), Collections.emptyMap());
     }
 
     public Object[] $quarkus$createArray() {

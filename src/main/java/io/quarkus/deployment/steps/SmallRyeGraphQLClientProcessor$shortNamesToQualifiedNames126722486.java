@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Creates the GraphQL client support with an empty short-name mapping.
@@ -24,7 +23,7 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames126722486 
         // The short-name map is empty and mutable. The result under "proxykey103" is wrapped as a
         // supplier for the GraphQLClientSupport bean in SyntheticBeansProcessor.initRuntime.
         startupContext.putValue("proxykey103",
-                new SmallRyeGraphQLClientRecorder().clientSupport((Map) new HashMap()));
+                new SmallRyeGraphQLClientRecorder().clientSupport(new HashMap()));
     }
 
     public Object[] $quarkus$createArray() {
