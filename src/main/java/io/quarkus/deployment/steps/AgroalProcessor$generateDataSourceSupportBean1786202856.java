@@ -16,33 +16,33 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,java.lang.Object[] results) {
-        io.quarkus.agroal.runtime.AgroalRecorder agroalRecorder_2 = new io.quarkus.agroal.runtime.AgroalRecorder();
+        io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
 
-        io.quarkus.agroal.runtime.DataSourceSupport dataSourceSupport_0 = new io.quarkus.agroal.runtime.DataSourceSupport();
+        io.quarkus.agroal.runtime.DataSourceSupport dataSourceSupport = new io.quarkus.agroal.runtime.DataSourceSupport();
 
-        dataSourceSupport_0.disableSslSupport = false;
+        dataSourceSupport.disableSslSupport = false;
 
-        dataSourceSupport_0.mpMetricsPresent = true;
+        dataSourceSupport.mpMetricsPresent = true;
 
-        java.util.HashMap hashMap_1 = new java.util.HashMap();
+        java.util.HashMap entries = new java.util.HashMap();
 
-        io.quarkus.agroal.runtime.DataSourceSupport.Entry entry_2 = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
+        io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
 
         // This name, the map key below and the persistence unit's data source name must stay
         // equal.
-        entry_2.dataSourceName = "<default>";
+        entry.dataSourceName = "<default>";
 
-        entry_2.resolvedDbKind = "oracle";
+        entry.resolvedDbKind = "oracle";
 
-        entry_2.resolvedDriverClass = "oracle.jdbc.driver.OracleDriver";
+        entry.resolvedDriverClass = "oracle.jdbc.driver.OracleDriver";
 
-        entry_2.isDefault = true;
+        entry.isDefault = true;
 
-        hashMap_1.put("<default>",entry_2);
+        entries.put("<default>",entry);
 
-        dataSourceSupport_0.entries = hashMap_1;
+        dataSourceSupport.entries = entries;
 
-        java.lang.Object dataSourceSupportSupplier = agroalRecorder_2.dataSourceSupportSupplier(dataSourceSupport_0);
+        java.lang.Object dataSourceSupportSupplier = recorder.dataSourceSupportSupplier(dataSourceSupport);
 
         context.putValue("proxykey78",dataSourceSupportSupplier);
 

@@ -17,29 +17,23 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context,java.lang.Object[] results) {
         try {
-        io.quarkus.arc.runtime.ArcRecorder arcRecorder_0 = new io.quarkus.arc.runtime.ArcRecorder();
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
 
-        io.quarkus.arc.ArcContainer arcContainer_1 = arcRecorder_0.getContainer((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        io.quarkus.arc.ArcContainer arcContainer = recorder.getContainer((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
 
-        context.putValue("proxykey135",arcContainer_1);
+        context.putValue("proxykey135",arcContainer);
 
-        java.util.ArrayList arrayList_2 = new java.util.ArrayList(2);
+        java.util.ArrayList listeners = new java.util.ArrayList(2);
 
-        java.lang.Object proxykey40_value = context.getValue("proxykey40");
+        listeners.add(context.getValue("proxykey40"));
 
-        arrayList_2.add(proxykey40_value);
-
-        java.lang.Object proxykey133_value = context.getValue("proxykey133");
-
-        arrayList_2.add(proxykey133_value);
+        listeners.add(context.getValue("proxykey133"));
 
         // Reads back the container just stored under "proxykey135" rather than reusing the local
         // variable.
-        java.lang.Object proxykey135_value = context.getValue("proxykey135");
+        io.quarkus.arc.runtime.BeanContainer beanContainer = recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey135"),listeners);
 
-        io.quarkus.arc.runtime.BeanContainer beanContainer_3 = arcRecorder_0.initBeanContainer((io.quarkus.arc.ArcContainer) proxykey135_value,arrayList_2);
-
-        context.putValue("proxykey137",beanContainer_3);
+        context.putValue("proxykey137",beanContainer);
 
         } catch (java.lang.Throwable  t) {
             throw rethrow(t);

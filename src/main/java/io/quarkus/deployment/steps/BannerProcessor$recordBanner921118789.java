@@ -16,11 +16,7 @@ public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime
      * resulting supplier under "proxykey45".
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context,java.lang.Object[] results) {
-        io.quarkus.runtime.BannerRuntimeConfig bannerRuntimeConfig_0 = io.quarkus.runtime.generated.Config.BannerRuntimeConfig;
-
-        io.quarkus.runtime.RuntimeValue runtimeValue_1 = new io.quarkus.runtime.RuntimeValue(bannerRuntimeConfig_0);
-
-        io.quarkus.runtime.BannerRecorder bannerRecorder_2 = new io.quarkus.runtime.BannerRecorder(runtimeValue_1);
+        io.quarkus.runtime.BannerRecorder recorder = new io.quarkus.runtime.BannerRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.BannerRuntimeConfig));
 
         // Backslashes are doubled as Java escapes, and each line ends in "\n". Edits must keep the
         // columns of the art aligned.
@@ -29,7 +25,7 @@ public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime
 " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n" +
 "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n";
 
-        java.lang.Object bannerSupplier = bannerRecorder_2.provideBannerSupplier(banner);
+        java.lang.Object bannerSupplier = recorder.provideBannerSupplier(banner);
 
         context.putValue("proxykey45",bannerSupplier);
 

@@ -16,11 +16,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
      * must run first. The cast fails if another type sits under that key.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context,java.lang.Object[] results) {
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder_8 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
 
-        java.lang.Object proxykey137_value = context.getValue("proxykey137");
-
-        hibernateOrmRecorder_8.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) proxykey137_value);
+        recorder.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey137"));
 
     }
 

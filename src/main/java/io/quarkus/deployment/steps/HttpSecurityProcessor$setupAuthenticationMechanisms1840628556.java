@@ -17,57 +17,47 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
      * task reads "proxykey40".
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context,java.lang.Object[] results) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig_31 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 
         // Created empty and passed to the recorder constructor.
-        io.quarkus.runtime.RuntimeValue runtimeValue_0 = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue();
 
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder httpSecurityRecorder_32 = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(runtimeValue_0,httpBuildTimeConfig_31);
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(httpConfiguration,httpBuildTimeConfig);
 
         boolean proactiveAuthentication = true;
 
-        java.lang.Object authenticationHandler = httpSecurityRecorder_32.authenticationMechanismHandler(proactiveAuthentication);
+        java.lang.Object authenticationHandler = recorder.authenticationMechanismHandler(proactiveAuthentication);
 
         context.putValue("proxykey23",authenticationHandler);
 
-        java.lang.Object permissionCheckHandler = httpSecurityRecorder_32.permissionCheckHandler();
+        java.lang.Object permissionCheckHandler = recorder.permissionCheckHandler();
 
         context.putValue("proxykey38",permissionCheckHandler);
 
-        // This is the same static config field read into httpBuildTimeConfig_31, read a second
-        // time.
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig_1 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-
         // The map keys are the policy names. Each policy is wrapped in a SupplierImpl holding one
         // instance created here.
-        java.util.HashMap hashMap_5 = new java.util.HashMap();
+        java.util.HashMap policies = new java.util.HashMap();
 
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplierImpl_6 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        io.quarkus.vertx.http.runtime.security.SupplierImpl authenticatedPolicy = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
 
-        io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy authenticatedHttpSecurityPolicy_7 = new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy();
+        authenticatedPolicy.setValue(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy());
 
-        supplierImpl_6.setValue(authenticatedHttpSecurityPolicy_7);
+        policies.put("authenticated",authenticatedPolicy);
 
-        hashMap_5.put("authenticated",supplierImpl_6);
+        io.quarkus.vertx.http.runtime.security.SupplierImpl denyPolicy = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
 
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplierImpl_8 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        denyPolicy.setValue(new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy());
 
-        io.quarkus.vertx.http.runtime.security.DenySecurityPolicy denySecurityPolicy_9 = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
+        policies.put("deny",denyPolicy);
 
-        supplierImpl_8.setValue(denySecurityPolicy_9);
+        io.quarkus.vertx.http.runtime.security.SupplierImpl permitPolicy = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
 
-        hashMap_5.put("deny",supplierImpl_8);
+        permitPolicy.setValue(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy());
 
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplierImpl_10 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-
-        io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy permitSecurityPolicy_11 = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
-
-        supplierImpl_10.setValue(permitSecurityPolicy_11);
-
-        hashMap_5.put("permit",supplierImpl_10);
+        policies.put("permit",permitPolicy);
 
         // Must be stored before the container setup task reads "proxykey40".
-        java.lang.Object proxykey40 = httpSecurityRecorder_32.initPermissions(httpBuildTimeConfig_1,hashMap_5);
+        java.lang.Object proxykey40 = recorder.initPermissions(httpBuildTimeConfig,policies);
 
         context.putValue("proxykey40",proxykey40);
 
