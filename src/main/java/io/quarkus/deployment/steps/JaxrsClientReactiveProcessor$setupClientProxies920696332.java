@@ -8,6 +8,8 @@ import io.quarkus.runtime.StartupTask;
 import java.util.Collections;
 import java.util.HashMap;
 
+import javax.ws.rs.Priorities;
+
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
 import org.jboss.resteasy.reactive.common.model.ResourceWriter;
@@ -37,78 +39,78 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         startupContext.putValue("proxykey150", serialisers);
         // Each factory resolves its class through the bean container stored under "proxykey137",
         // so that value must already be in the context when this step runs.
-        BeanFactory beanFactory = recorder.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter",
+        BeanFactory objectWriterFactory = recorder.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey137"));
         // Each factory is written to the context and read straight back for its writer or reader.
         // Its key must match in both places.
-        startupContext.putValue("proxykey153", beanFactory);
-        final ResourceWriter writer = new ResourceWriter();
-        writer.setMediaTypeStrings(Collections.singletonList("application/json"));
-        writer.setFactory((BeanFactory) startupContext.getValue("proxykey153"));
+        startupContext.putValue("proxykey153", objectWriterFactory);
+        final ResourceWriter objectWriter = new ResourceWriter();
+        objectWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
+        objectWriter.setFactory((BeanFactory) startupContext.getValue("proxykey153"));
         // Writers are marked non-builtin and the readers below are marked builtin. All six use
-        // priority 5000 and the single media type application/json.
-        writer.setBuiltin(false);
-        writer.setPriority(5000);
+        // the user priority and the single media type application/json.
+        objectWriter.setBuiltin(false);
+        objectWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey150"),
-                "java.lang.Object", writer);
+                "java.lang.Object", objectWriter);
         // The Object writer above covers any entity type. This one and the next are bound to the
         // Vert.x JsonArray and JsonObject types.
-        BeanFactory beanFactory2 = recorder.factory(
+        BeanFactory jsonArrayWriterFactory = recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey137"));
-        startupContext.putValue("proxykey154", beanFactory2);
-        final ResourceWriter writer2 = new ResourceWriter();
-        writer2.setMediaTypeStrings(Collections.singletonList("application/json"));
-        writer2.setFactory((BeanFactory) startupContext.getValue("proxykey154"));
-        writer2.setBuiltin(false);
-        writer2.setPriority(5000);
+        startupContext.putValue("proxykey154", jsonArrayWriterFactory);
+        final ResourceWriter jsonArrayWriter = new ResourceWriter();
+        jsonArrayWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
+        jsonArrayWriter.setFactory((BeanFactory) startupContext.getValue("proxykey154"));
+        jsonArrayWriter.setBuiltin(false);
+        jsonArrayWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey150"),
-                "io.vertx.core.json.JsonArray", writer2);
-        BeanFactory beanFactory3 = recorder.factory(
+                "io.vertx.core.json.JsonArray", jsonArrayWriter);
+        BeanFactory jsonObjectWriterFactory = recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey137"));
-        startupContext.putValue("proxykey155", beanFactory3);
-        final ResourceWriter writer3 = new ResourceWriter();
-        writer3.setMediaTypeStrings(Collections.singletonList("application/json"));
-        writer3.setFactory((BeanFactory) startupContext.getValue("proxykey155"));
-        writer3.setBuiltin(false);
-        writer3.setPriority(5000);
+        startupContext.putValue("proxykey155", jsonObjectWriterFactory);
+        final ResourceWriter jsonObjectWriter = new ResourceWriter();
+        jsonObjectWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
+        jsonObjectWriter.setFactory((BeanFactory) startupContext.getValue("proxykey155"));
+        jsonObjectWriter.setBuiltin(false);
+        jsonObjectWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey150"),
-                "io.vertx.core.json.JsonObject", writer3);
-        BeanFactory beanFactory4 = recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader",
+                "io.vertx.core.json.JsonObject", jsonObjectWriter);
+        BeanFactory objectReaderFactory = recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey137"));
-        startupContext.putValue("proxykey156", beanFactory4);
-        final ResourceReader reader = new ResourceReader();
-        reader.setMediaTypeStrings(Collections.singletonList("application/json"));
-        reader.setFactory((BeanFactory) startupContext.getValue("proxykey156"));
+        startupContext.putValue("proxykey156", objectReaderFactory);
+        final ResourceReader objectReader = new ResourceReader();
+        objectReader.setMediaTypeStrings(Collections.singletonList("application/json"));
+        objectReader.setFactory((BeanFactory) startupContext.getValue("proxykey156"));
         // Builtin is set to true here, unlike the writers. The three readers are bound to the same
         // three types as the writers.
-        reader.setBuiltin(true);
-        reader.setPriority(5000);
+        objectReader.setBuiltin(true);
+        objectReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey150"),
-                "java.lang.Object", reader);
-        BeanFactory beanFactory5 = recorder.factory(
+                "java.lang.Object", objectReader);
+        BeanFactory jsonArrayReaderFactory = recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey137"));
-        startupContext.putValue("proxykey157", beanFactory5);
-        final ResourceReader reader2 = new ResourceReader();
-        reader2.setMediaTypeStrings(Collections.singletonList("application/json"));
-        reader2.setFactory((BeanFactory) startupContext.getValue("proxykey157"));
-        reader2.setBuiltin(true);
-        reader2.setPriority(5000);
+        startupContext.putValue("proxykey157", jsonArrayReaderFactory);
+        final ResourceReader jsonArrayReader = new ResourceReader();
+        jsonArrayReader.setMediaTypeStrings(Collections.singletonList("application/json"));
+        jsonArrayReader.setFactory((BeanFactory) startupContext.getValue("proxykey157"));
+        jsonArrayReader.setBuiltin(true);
+        jsonArrayReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey150"),
-                "io.vertx.core.json.JsonArray", reader2);
-        BeanFactory beanFactory6 = recorder.factory(
+                "io.vertx.core.json.JsonArray", jsonArrayReader);
+        BeanFactory jsonObjectReaderFactory = recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey137"));
-        startupContext.putValue("proxykey158", beanFactory6);
-        final ResourceReader reader3 = new ResourceReader();
-        reader3.setMediaTypeStrings(Collections.singletonList("application/json"));
-        reader3.setFactory((BeanFactory) startupContext.getValue("proxykey158"));
-        reader3.setBuiltin(true);
-        reader3.setPriority(5000);
+        startupContext.putValue("proxykey158", jsonObjectReaderFactory);
+        final ResourceReader jsonObjectReader = new ResourceReader();
+        jsonObjectReader.setMediaTypeStrings(Collections.singletonList("application/json"));
+        jsonObjectReader.setFactory((BeanFactory) startupContext.getValue("proxykey158"));
+        jsonObjectReader.setBuiltin(true);
+        jsonObjectReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey150"),
-                "io.vertx.core.json.JsonObject", reader3);
+                "io.vertx.core.json.JsonObject", jsonObjectReader);
         // Proxies are set up only after all readers and writers are registered. The first map is a
         // fresh mutable HashMap and the second is the immutable empty map.
         recorder.setupClientProxies(new HashMap(), Collections.emptyMap());
