@@ -33,40 +33,40 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         startupContext.putValue("proxykey121",
                 recorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey103")));
         // keys identify the synthetic beans
-        final Map map = new HashMap();
+        final Map suppliers = new HashMap();
         // The two EventLoopGroup keys differ only in their suffix and map to different values, 56
         // and 55. Both keys are kept as written so neither entry overwrites the other.
-        map.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
+        suppliers.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
                 startupContext.getValue("proxykey56"));
-        map.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",
+        suppliers.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey54"));
-        map.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
+        suppliers.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey120"));
-        map.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",
+        suppliers.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey63"));
-        map.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
+        suppliers.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey119"));
-        map.put(
+        suppliers.put(
                 "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey48"));
-        map.put(
+        suppliers.put(
                 "io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey121"));
         // This bean gets the raw command-line arguments, read under the StartupContext key name
         // rather than a proxy key.
-        map.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
+        suppliers.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
                 startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
-        map.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
+        suppliers.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
                 startupContext.getValue("proxykey55"));
-        map.put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",
+        suppliers.put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey65"));
-        map.put(
+        suppliers.put(
                 "io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey67"));
-        map.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
+        suppliers.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 startupContext.getValue("proxykey80"));
         // The map is handed over only after all twelve entries are in place.
-        recorder.initRuntimeSupplierBeans(map);
+        recorder.initRuntimeSupplierBeans(suppliers);
     }
 
     public Object[] $quarkus$createArray() {

@@ -28,25 +28,25 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         startupContext.putValue("proxykey117",
                 recorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey50")));
         // keys identify the synthetic beans
-        final Map map = new HashMap();
-        map.put(
+        final Map suppliers = new HashMap();
+        suppliers.put(
                 "io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey115"));
-        map.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
+        suppliers.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 startupContext.getValue("proxykey87"));
-        map.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+        suppliers.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey85"));
-        map.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
+        suppliers.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 startupContext.getValue("proxykey88"));
-        map.put(
+        suppliers.put(
                 "io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey78"));
-        map.put(
+        suppliers.put(
                 "io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey117"));
         // All six entries go to initStaticSupplierBeans. The runtime step fills its own map
         // through initRuntimeSupplierBeans.
-        recorder.initStaticSupplierBeans(map);
+        recorder.initStaticSupplierBeans(suppliers);
     }
 
     public Object[] $quarkus$createArray() {
