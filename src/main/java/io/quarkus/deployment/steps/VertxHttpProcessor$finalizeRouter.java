@@ -36,10 +36,10 @@ public class VertxHttpProcessor$finalizeRouter implements StartupTask {
 
         final VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig,
                 new RuntimeValue(Config.HttpConfiguration));
-        // Higher priorities run first: authentication (200) before the permission check (100).
         final GracefulShutdownFilter gracefulShutdownFilter = recorder.createGracefulShutdownHandler();
         // As ShutdownListenerBuildStep.setupShutdown does, the shutdown waits on the requests still running.
         new ShutdownRecorder(Config.ShutdownConfig).setListeners(Collections.singletonList(gracefulShutdownFilter));
+        // Higher priorities run first: authentication (200) before the permission check (100).
         final List filters = new ArrayList();
         filters.add(new Filters.SimpleFilter((Handler) startupContext.getValue("proxykey23"), 200));
         filters.add(new Filters.SimpleFilter((Handler) startupContext.getValue("proxykey38"), 100));
